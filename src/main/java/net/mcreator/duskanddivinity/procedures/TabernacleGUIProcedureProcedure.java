@@ -55,12 +55,12 @@ public class TabernacleGUIProcedureProcedure {
 				&& ((entity instanceof Player _plr
 						&& _plr.f_36096_ instanceof Supplier _current) ? (((_current.get() instanceof Map _slotSet)
 								? ((Slot) _slotSet.get(0)).m_7993_() : ItemStack.f_41583_).m_41720_()) : ItemStack.f_41583_.m_41720_()) != DuskAndDivinity2ModItems.SACRIFICIAL_KNIFE.get()
-				&& !((entity instanceof Player _plr
+				&& ((entity instanceof Player _plr
 						&& _plr.f_36096_ instanceof Supplier _current) ? (((_current.get() instanceof Map _slotSet)
-								? ((Slot) _slotSet.get(0)).m_7993_() : ItemStack.f_41583_).m_41720_()) : ItemStack.f_41583_.m_41720_()) == ItemStack.f_41583_.m_41720_()
-				&& !((entity instanceof Player _plr
+								? ((Slot) _slotSet.get(0)).m_7993_() : ItemStack.f_41583_).m_41720_()) : ItemStack.f_41583_.m_41720_()) != ItemStack.f_41583_.m_41720_()
+				&& ((entity instanceof Player _plr
 						&& _plr.f_36096_ instanceof Supplier _current) ? (((_current.get() instanceof Map _slotSet)
-								? ((Slot) _slotSet.get(1)).m_7993_() : ItemStack.f_41583_).m_41720_()) : ItemStack.f_41583_.m_41720_()) == ItemStack.f_41583_.m_41720_()) {
+								? ((Slot) _slotSet.get(1)).m_7993_() : ItemStack.f_41583_).m_41720_()) : ItemStack.f_41583_.m_41720_()) != ItemStack.f_41583_.m_41720_()) {
 			// A sword in slot 0 becomes a sacrificial knife
 			if (((entity instanceof Player _plr
 					&& _plr.f_36096_ instanceof Supplier _current) ? ((_current.get() instanceof Map _slotSet)
@@ -110,9 +110,9 @@ public class TabernacleGUIProcedureProcedure {
 						}
 						// Re-checks slot 0 and sets the knife again if the slot does not hold it
 						// after the first set.
-						if (!((entity instanceof Player _plr
+						if (((entity instanceof Player _plr
 								&& _plr.f_36096_ instanceof Supplier _current) ? (((_current.get() instanceof Map _slotSet)
-										? ((Slot) _slotSet.get(0)).m_7993_() : ItemStack.f_41583_).m_41720_()) : ItemStack.f_41583_.m_41720_()) == DuskAndDivinity2ModItems.SACRIFICIAL_KNIFE.get()) {
+										? ((Slot) _slotSet.get(0)).m_7993_() : ItemStack.f_41583_).m_41720_()) : ItemStack.f_41583_.m_41720_()) != DuskAndDivinity2ModItems.SACRIFICIAL_KNIFE.get()) {
 							if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 								ItemStack _setstack = new ItemStack(DuskAndDivinity2ModItems.SACRIFICIAL_KNIFE.get()).m_41777_();
 								_setstack.m_41764_(1);
@@ -131,9 +131,9 @@ public class TabernacleGUIProcedureProcedure {
 								? ((Slot) _slotSet.get(0)).m_7993_() : ItemStack.f_41583_) : ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation("dusk_and_divinity:music_discs")))) {
 					// Also requires slot 1 to be non-empty, which the outer condition already
 					// guarantees.
-					if (!((entity instanceof Player _plr2
+					if (((entity instanceof Player _plr2
 							&& _plr2.f_36096_ instanceof Supplier _current) ? (((_current.get() instanceof Map _slotSet)
-									? ((Slot) _slotSet.get(1)).m_7993_() : ItemStack.f_41583_).m_41720_()) : ItemStack.f_41583_.m_41720_()) == ItemStack.f_41583_.m_41720_()) {
+									? ((Slot) _slotSet.get(1)).m_7993_() : ItemStack.f_41583_).m_41720_()) : ItemStack.f_41583_.m_41720_()) != ItemStack.f_41583_.m_41720_()) {
 						if (!(entity instanceof Player _plr3 && _plr3.m_36335_().m_41519_((entity instanceof Player _plr
 								&& _plr.f_36096_ instanceof Supplier _current) ? (((_current.get() instanceof Map _slotSet)
 										? ((Slot) _slotSet.get(0)).m_7993_() : ItemStack.f_41583_).m_41720_()) : ItemStack.f_41583_.m_41720_()))) {
@@ -170,9 +170,9 @@ public class TabernacleGUIProcedureProcedure {
 									((Slot) _slots.get(0)).m_5852_(_setstack);
 									_player.f_36096_.m_38946_();
 								}
-								if (!((entity instanceof Player _plr
+								if (((entity instanceof Player _plr
 										&& _plr.f_36096_ instanceof Supplier _current) ? (((_current.get() instanceof Map _slotSet)
-												? ((Slot) _slotSet.get(0)).m_7993_() : ItemStack.f_41583_).m_41720_()) : ItemStack.f_41583_.m_41720_()) == DuskAndDivinity2ModItems.LA_CHIAVE_DEL_MIO_AMOR
+												? ((Slot) _slotSet.get(0)).m_7993_() : ItemStack.f_41583_).m_41720_()) : ItemStack.f_41583_.m_41720_()) != DuskAndDivinity2ModItems.LA_CHIAVE_DEL_MIO_AMOR
 														.get()) {
 									if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 										ItemStack _setstack = new ItemStack(DuskAndDivinity2ModItems.LA_CHIAVE_DEL_MIO_AMOR.get()).m_41777_();

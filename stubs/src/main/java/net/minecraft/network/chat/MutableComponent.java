@@ -1,0 +1,23 @@
+// Stand-in for Minecraft's MutableComponent: translatable text resolves through the language files.
+package net.minecraft.network.chat;
+
+import net.minecraft.locale.Language;
+
+public class MutableComponent implements Component {
+	private final String text;
+	private final boolean translatable;
+
+	MutableComponent(String text, boolean translatable) {
+		this.text = text;
+		this.translatable = translatable;
+	}
+
+	public String getString() {
+		return translatable ? Language.m_128107_().m_6834_(text) : text;
+	}
+
+	@Override
+	public String toString() {
+		return getString();
+	}
+}

@@ -1,0 +1,39 @@
+// Stand-in for Minecraft's ServerPlayer: the server's player, who can change level.
+package net.minecraft.server.level;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.entity.player.Player;
+
+public class ServerPlayer extends Player {
+	public final MinecraftServer f_8924_;
+	private int containerCounter;
+
+	public ServerPlayer(MinecraftServer server, ServerLevel level) {
+		super(level, new BlockPos(0, 64, 0), 0);
+		this.f_8924_ = server;
+	}
+
+	public void m_8999_(ServerLevel newLevel, double x, double y, double z, float yRot, float xRot) {
+		if (newLevel != m_9236_()) {
+			m_9236_().removeEntity(this);
+			setLevel(newLevel);
+			newLevel.m_7967_(this);
+		}
+		m_6034_(x, y, z);
+		m_146922_(yRot);
+		m_146926_(xRot);
+	}
+
+	/** The window id of the next menu opened for this player. */
+	public int m_9217_() {
+		containerCounter = containerCounter % 100 + 1;
+		return containerCounter;
+	}
+
+	@Override
+	public void m_6915_() {
+		f_36096_.m_6877_(this);
+		super.m_6915_();
+	}
+}

@@ -1,0 +1,15 @@
+// Stand-in for Minecraft's DamageType.
+package net.minecraft.world.damagesource;
+
+public class DamageType {
+	private final String msgId;
+
+	public DamageType(String msgId) {
+		this.msgId = msgId;
+	}
+
+	@Override
+	public String toString() {
+		return msgId;
+	}
+}

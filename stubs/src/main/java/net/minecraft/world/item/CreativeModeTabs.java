@@ -1,0 +1,22 @@
+// Stand-in for Minecraft's CreativeModeTabs: the keys of the vanilla tabs the mod fills.
+package net.minecraft.world.item;
+
+import java.util.List;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+
+public class CreativeModeTabs {
+	public static final ResourceKey<CreativeModeTab> f_256791_ = key("functional_blocks");
+	public static final ResourceKey<CreativeModeTab> f_256869_ = key("tools_and_utilities");
+	public static final ResourceKey<CreativeModeTab> f_256797_ = key("combat");
+	public static final ResourceKey<CreativeModeTab> f_256968_ = key("ingredients");
+
+	/** The stand-in's vanilla tabs, in creative inventory order. */
+	public static final List<ResourceKey<CreativeModeTab>> TABS = List.of(f_256791_, f_256869_, f_256797_, f_256968_);
+
+	private static ResourceKey<CreativeModeTab> key(String name) {
+		return ResourceKey.m_135785_(Registries.f_279569_, new ResourceLocation(name));
+	}
+}

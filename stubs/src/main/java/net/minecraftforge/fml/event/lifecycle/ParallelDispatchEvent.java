@@ -1,0 +1,22 @@
+// Stand-in for Forge's ParallelDispatchEvent: work enqueued here runs on the main thread after dispatch.
+package net.minecraftforge.fml.event.lifecycle;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.CompletableFuture;
+
+import net.minecraftforge.eventbus.api.Event;
+
+public class ParallelDispatchEvent extends Event {
+	private final List<Runnable> work = new ArrayList<>();
+
+	public CompletableFuture<Void> enqueueWork(Runnable runnable) {
+		work.add(runnable);
+		return new CompletableFuture<>();
+	}
+
+	/** Called by the stand-in loader once every handler has seen the event. */
+	public void runEnqueuedWork() {
+		work.forEach(Runnable::run);
+	}
+}
