@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Minecraft: the single client with its screen, level, player and engines.
+// Stand-in for Minecraft's Minecraft.
 package net.minecraft.client;
 
 import net.minecraft.client.gui.Font;
@@ -11,7 +11,7 @@ import net.minecraft.client.renderer.entity.EntityRenderDispatcher;
 import net.minecraft.server.MinecraftServer;
 
 public class Minecraft {
-	private static Minecraft instance;
+	private static final Minecraft instance = new Minecraft();
 	public LocalPlayer f_91074_;
 	public ClientLevel f_91073_;
 	public Screen f_91080_;
@@ -19,12 +19,10 @@ public class Minecraft {
 	public final Font f_91062_ = new Font();
 	private final EntityModelSet f_167844_ = new EntityModelSet();
 	private final EntityRenderDispatcher entityRenderDispatcher = new EntityRenderDispatcher(f_167844_);
-	// Stand-in: public so the host can set the integrated server (the real field is a private IntegratedServer).
+	// Public so the host can set the integrated server (a private IntegratedServer in the game).
 	public MinecraftServer f_91007_;
 
-	public static synchronized Minecraft m_91087_() {
-		if (instance == null)
-			instance = new Minecraft();
+	public static Minecraft m_91087_() {
 		return instance;
 	}
 
@@ -40,11 +38,9 @@ public class Minecraft {
 		return entityRenderDispatcher;
 	}
 
-	// The stand-in window is 854x480 at GUI scale 2.
 	public void m_91152_(Screen screen) {
-		Screen old = f_91080_;
-		if (old != null && screen != old)
-			old.m_7861_();
+		if (f_91080_ != null && screen != f_91080_)
+			f_91080_.m_7861_();
 		f_91080_ = screen;
 		if (screen != null)
 			screen.m_6575_(this, 427, 240);

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Registry: holders of one registry's entries by key.
+// Stand-in for Minecraft's Registry.
 package net.minecraft.core;
 
 import net.minecraft.resources.ResourceKey;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's RegistryAccess; it serves the data-driven damage types by key.
+// Stand-in for Minecraft's RegistryAccess.
 package net.minecraft.core;
 
 import java.util.HashMap;
@@ -15,7 +15,7 @@ public class RegistryAccess {
 	public <E> Registry<E> m_175515_(ResourceKey<? extends Registry<? extends E>> key) {
 		if (!key.equals(Registries.f_268580_))
 			throw new IllegalStateException("Missing registry: " + key);
-		Registry<DamageType> registry = k -> damageTypes.computeIfAbsent(k, t -> new Holder.Reference<>(t, new DamageType(t.m_135782_().m_135815_())));
+		Registry<DamageType> registry = k -> damageTypes.computeIfAbsent(k, t -> new Holder.Reference<>(new DamageType(t.m_135782_().m_135815_())));
 		return (Registry<E>) registry;
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Language: en_us.json of every namespace with registered content.
+// Stand-in for Minecraft's Language.
 package net.minecraft.locale;
 
 import java.io.InputStream;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's FriendlyByteBuf: a netty buffer with Minecraft's extra codecs.
+// Stand-in for Minecraft's FriendlyByteBuf.
 package net.minecraft.network;
 
 import io.netty.buffer.ByteBuf;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Bootstrap: registers the vanilla entries the mod names or its runs need.
+// Stand-in for Minecraft's Bootstrap.
 package net.minecraft.server;
 
 import net.minecraft.resources.ResourceLocation;

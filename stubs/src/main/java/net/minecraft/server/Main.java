@@ -2,14 +2,13 @@
 package net.minecraft.server;
 
 import java.util.Map;
-import java.util.stream.Collectors;
+import java.util.TreeMap;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.fml.ModLoader;
@@ -18,28 +17,22 @@ import net.minecraftforge.registries.IForgeRegistry;
 import net.minecraftforge.registries.RegistryManager;
 
 public class Main {
-	public static void main(String[] args) {
+	public static void main(String[] args) throws Exception {
 		MinecraftServer server = boot();
 		for (int i = 0; i < 20; i++)
 			server.m_5705_(() -> true);
 		String modId = ModLoader.loadMods();
-		System.out.println("Loaded mod " + modId);
-		Map<String, IForgeRegistry<?>> registries = Map.of("blocks", ForgeRegistries.BLOCKS, "items", ForgeRegistries.ITEMS, "entity types", ForgeRegistries.ENTITY_TYPES, "particle types", ForgeRegistries.PARTICLE_TYPES,
-				"sound events", ForgeRegistries.SOUND_EVENTS, "menus", ForgeRegistries.MENU_TYPES);
-		registries.entrySet().stream().sorted(Map.Entry.comparingByKey()).forEach(e -> System.out.println(e.getKey() + ": " + countOf(e.getValue(), modId)));
-		for (var key : CreativeModeTabs.TABS) {
-			CreativeModeTab tab = RegistryManager.ACTIVE.getRegistry(Registries.f_279569_).getValue(key.m_135782_());
-			System.out.println("tab " + key.m_135782_() + ": " + tab.m_261235_().stream().map(s -> String.valueOf(ForgeRegistries.ITEMS.getKey(s.m_41720_()))).filter(id -> id.startsWith(modId + ":")).collect(Collectors.joining(", ")));
-		}
+		System.out.println("Loaded mod " + modId + "; its entries per register:");
+		Map<String, IForgeRegistry<?>> registries = new TreeMap<>(Map.of("blocks", ForgeRegistries.BLOCKS, "items", ForgeRegistries.ITEMS, "entity types", ForgeRegistries.ENTITY_TYPES, "particle types",
+				ForgeRegistries.PARTICLE_TYPES, "sound events", ForgeRegistries.SOUND_EVENTS, "menus", ForgeRegistries.MENU_TYPES));
+		registries.forEach((name, registry) -> System.out.println("  " + name + ": " + registry.getValues().stream().filter(v -> ((IForgeRegistry<Object>) registry).getKey(v).m_135827_().equals(modId)).count()));
+		for (var key : CreativeModeTabs.TABS)
+			System.out.println("tab " + key.m_135782_() + ": " + RegistryManager.ACTIVE.getRegistry(Registries.f_279569_).getValue(key.m_135782_()).m_261235_());
 		System.out.println("Ran 20 server ticks with " + server.m_6846_().m_11314_().size() + " player");
 	}
 
-	private static long countOf(IForgeRegistry<?> registry, String modId) {
-		return registry.getValues().stream().map(v -> ((IForgeRegistry<Object>) registry).getKey(v)).filter(id -> id.m_135827_().equals(modId)).count();
-	}
-
 	/** Loads the mod (once), then starts a fresh integrated server whose one player joins the overworld, with the client bound to it. */
-	public static MinecraftServer boot() {
+	public static MinecraftServer boot() throws Exception {
 		ModLoader.loadMods();
 		MinecraftServer server = new MinecraftServer();
 		ServerPlayer player = new ServerPlayer(server, server.m_129783_());

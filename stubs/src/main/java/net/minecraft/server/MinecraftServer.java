@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MinecraftServer: three levels and their players, ticked on demand.
+// Stand-in for Minecraft's MinecraftServer.
 package net.minecraft.server;
 
 import java.util.LinkedHashMap;
@@ -18,7 +18,7 @@ public class MinecraftServer {
 
 	public MinecraftServer() {
 		for (ResourceKey<Level> key : new ResourceKey[]{Level.f_46428_, Level.f_46429_, Level.f_46430_})
-			levels.put(key, new ServerLevel(this, key));
+			levels.put(key, new ServerLevel(key));
 	}
 
 	public ServerLevel m_129880_(ResourceKey<Level> dimension) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemTags (with Forge's create); members are read from data/<ns>/tags/items/<path>.json.
+// Stand-in for Minecraft's ItemTags.
 package net.minecraft.tags;
 
 import java.io.InputStream;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's ForgeHooksClient (layer definitions registered by mods).
+// Stand-in for Forge's ForgeHooksClient.
 package net.minecraftforge.client;
 
 import java.util.HashMap;

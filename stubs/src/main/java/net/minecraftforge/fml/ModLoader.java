@@ -1,19 +1,15 @@
 // Stand-in for Forge's ModLoader: finds the @Mod class on the classpath, builds it and fires the load events in the game's order.
 package net.minecraftforge.fml;
 
-import java.io.IOException;
-import java.net.URISyntaxException;
 import java.net.URL;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.ArrayList;
-import java.util.Enumeration;
 import java.util.List;
 import java.util.stream.Stream;
 
 import net.minecraft.client.Minecraft;
-import net.minecraft.core.Registry;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.Bootstrap;
@@ -40,30 +36,34 @@ public class ModLoader {
 	private static String modId;
 
 	/** Loads the mod once per JVM and returns its id. */
-	@SuppressWarnings({"unchecked", "rawtypes"})
-	public static synchronized String loadMods() {
+	public static synchronized String loadMods() throws Exception {
 		if (modId != null)
 			return modId;
 		Bootstrap.m_135870_();
-		// The vanilla tabs exist before any mod adds to them.
 		ForgeRegistry<CreativeModeTab> tabs = RegistryManager.ACTIVE.getRegistry(Registries.f_279569_);
 		CreativeModeTabs.TABS.forEach(key -> tabs.register(key.m_135782_(), new CreativeModeTab()));
-		List<Class<?>> classes = modClasses();
-		Class<?> modClass = classes.stream().filter(c -> c.isAnnotationPresent(Mod.class)).findFirst().orElseThrow(() -> new IllegalStateException("No @Mod class on the classpath"));
-		modId = modClass.getAnnotation(Mod.class).value();
-		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
-		try {
-			modClass.getConstructor().newInstance();
-		} catch (ReflectiveOperationException e) {
-			throw new IllegalStateException("Failed to construct mod " + modId, e);
+		// The mod's classes are those next to its mods.toml, outside the stand-in's packages.
+		List<Class<?>> classes = new ArrayList<>();
+		URL modsToml = ModLoader.class.getClassLoader().getResource("META-INF/mods.toml");
+		Path root = Paths.get(modsToml.toURI()).getParent().getParent();
+		try (Stream<Path> files = Files.walk(root)) {
+			for (Path file : files.filter(f -> f.toString().endsWith(".class")).sorted().toList()) {
+				String name = root.relativize(file).toString().replace('/', '.').replaceAll("\\.class$", "");
+				if (Stream.of("net.minecraft.", "net.minecraftforge.", "com.mojang.").noneMatch(name::startsWith))
+					classes.add(Class.forName(name, false, ModLoader.class.getClassLoader()));
+			}
 		}
+		Class<?> modClass = classes.stream().filter(c -> c.isAnnotationPresent(Mod.class)).findFirst().orElseThrow();
+		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
+		modClass.getConstructor().newInstance();
 		// The stand-in is one client with its integrated server, so client-only subscribers register too.
 		for (Class<?> c : classes) {
 			Mod.EventBusSubscriber sub = c.getAnnotation(Mod.EventBusSubscriber.class);
 			if (sub != null)
 				(sub.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(c);
 		}
-		for (ResourceKey<? extends Registry<?>> key : List.<ResourceKey<? extends Registry<?>>>of(ForgeRegistries.Keys.SOUND_EVENTS, ForgeRegistries.Keys.BLOCKS, ForgeRegistries.Keys.ITEMS, ForgeRegistries.Keys.ENTITY_TYPES, Registries.f_279569_, ForgeRegistries.Keys.PARTICLE_TYPES, ForgeRegistries.Keys.MENU_TYPES))
+		for (ResourceKey<?> key : List.of(ForgeRegistries.Keys.SOUND_EVENTS, ForgeRegistries.Keys.BLOCKS, ForgeRegistries.Keys.ITEMS, ForgeRegistries.Keys.ENTITY_TYPES, Registries.f_279569_, ForgeRegistries.Keys.PARTICLE_TYPES,
+				ForgeRegistries.Keys.MENU_TYPES))
 			modBus.post(new RegisterEvent(RegistryManager.ACTIVE.getRegistry((ResourceKey) key)));
 		modBus.post(new EntityAttributeCreationEvent(DefaultAttributes.FORGE_SUPPLIERS));
 		dispatch(modBus, new FMLCommonSetupEvent());
@@ -73,34 +73,13 @@ public class ModLoader {
 		modBus.post(new EntityRenderersEvent.RegisterRenderers());
 		mc.m_91290_().m_6213_(null);
 		dispatch(modBus, new FMLClientSetupEvent());
-		for (var key : CreativeModeTabs.TABS)
+		for (ResourceKey<CreativeModeTab> key : CreativeModeTabs.TABS)
 			modBus.post(new BuildCreativeModeTabContentsEvent(tabs.getValue(key.m_135782_()), key));
-		return modId;
+		return modId = modClass.getAnnotation(Mod.class).value();
 	}
 
 	private static void dispatch(IEventBus bus, ParallelDispatchEvent event) {
 		bus.post(event);
 		event.runEnqueuedWork();
-	}
-
-	/** Every class of the mod's own packages on the classpath: those left out are the stand-in's. */
-	private static List<Class<?>> modClasses() {
-		List<Class<?>> classes = new ArrayList<>();
-		try {
-			Enumeration<URL> roots = ModLoader.class.getClassLoader().getResources("META-INF/mods.toml");
-			while (roots.hasMoreElements()) {
-				Path root = Paths.get(roots.nextElement().toURI()).getParent().getParent();
-				try (Stream<Path> files = Files.walk(root)) {
-					for (Path file : files.filter(f -> f.toString().endsWith(".class")).sorted().toList()) {
-						String name = root.relativize(file).toString().replace('/', '.').replace('\\', '.').replaceAll("\\.class$", "");
-						if (Stream.of("net.minecraft.", "net.minecraftforge.", "com.mojang.").noneMatch(name::startsWith))
-							classes.add(Class.forName(name, false, ModLoader.class.getClassLoader()));
-					}
-				}
-			}
-		} catch (IOException | URISyntaxException | ClassNotFoundException e) {
-			throw new IllegalStateException("Failed to scan the mod's classes", e);
-		}
-		return classes;
 	}
 }

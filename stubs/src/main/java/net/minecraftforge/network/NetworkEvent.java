@@ -1,4 +1,4 @@
-// Stand-in for Forge's NetworkEvent and its Context.
+// Stand-in for Forge's NetworkEvent.
 package net.minecraftforge.network;
 
 import java.util.concurrent.CompletableFuture;

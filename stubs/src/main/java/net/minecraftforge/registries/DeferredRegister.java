@@ -1,4 +1,4 @@
-// Stand-in for Forge's DeferredRegister: entries are built when their registry event fires.
+// Stand-in for Forge's DeferredRegister.
 package net.minecraftforge.registries;
 
 import java.util.LinkedHashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's RegistryManager: the active registries by key.
+// Stand-in for Forge's RegistryManager.
 package net.minecraftforge.registries;
 
 import java.util.LinkedHashMap;

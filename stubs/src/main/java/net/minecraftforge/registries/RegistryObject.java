@@ -1,4 +1,4 @@
-// Stand-in for Forge's RegistryObject: filled when its registry event has run.
+// Stand-in for Forge's RegistryObject.
 package net.minecraftforge.registries;
 
 import java.util.function.Supplier;

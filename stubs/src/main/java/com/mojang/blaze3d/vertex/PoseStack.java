@@ -1,15 +1,11 @@
-// Stand-in for Mojang's PoseStack: keeps translation and scale per pose instead of matrices.
+// Stand-in for Mojang's PoseStack.
 package com.mojang.blaze3d.vertex;
 
 import java.util.ArrayDeque;
 import java.util.Deque;
 
 public class PoseStack {
-	private final Deque<PoseStack.Pose> f_85834_ = new ArrayDeque<>();
-
-	public PoseStack() {
-		f_85834_.add(new Pose(new float[] {0, 0, 0}, new float[] {1, 1, 1}));
-	}
+	private final Deque<Pose> f_85834_ = new ArrayDeque<>(java.util.List.of(new Pose(new float[3], new float[] {1, 1, 1})));
 
 	public void m_252880_(float x, float y, float z) {
 		Pose p = m_85850_();
@@ -27,18 +23,18 @@ public class PoseStack {
 
 	public void m_85836_() {
 		Pose p = m_85850_();
-		f_85834_.addLast(new Pose(p.translation.clone(), p.scale.clone()));
+		f_85834_.add(new Pose(p.translation.clone(), p.scale.clone()));
 	}
 
 	public void m_85849_() {
 		f_85834_.removeLast();
 	}
 
-	public PoseStack.Pose m_85850_() {
+	public Pose m_85850_() {
 		return f_85834_.getLast();
 	}
 
-	// Stand-in: the real Pose holds matrices; here the accumulated translation and scale (x, y, z).
+	// The real Pose holds matrices; here the accumulated translation and scale (x, y, z).
 	public static final class Pose {
 		public final float[] translation;
 		public final float[] scale;

@@ -1,4 +1,4 @@
-// Stand-in for Mojang's VertexConsumer (no vertices are drawn).
+// Stand-in for Mojang's VertexConsumer.
 package com.mojang.blaze3d.vertex;
 
 public interface VertexConsumer {

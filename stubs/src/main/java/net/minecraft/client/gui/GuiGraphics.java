@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's GuiGraphics: records each blit and each drawn string instead of drawing.
+// Stand-in for Minecraft's GuiGraphics.
 package net.minecraft.client.gui;
 
 import com.mojang.blaze3d.vertex.PoseStack;
@@ -8,7 +8,7 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 
 public class GuiGraphics {
-	// Stand-in records: positions are absolute (pose translation applied); exists = assets/<ns>/<path> is on the classpath.
+	// Positions are absolute (pose translation applied); exists = assets/<ns>/<path> is on the classpath.
 	public record Blit(ResourceLocation texture, boolean exists, int x, int y, int width, int height) {
 	}
 
@@ -24,9 +24,8 @@ public class GuiGraphics {
 	}
 
 	public void m_280163_(ResourceLocation texture, int x, int y, float u, float v, int width, int height, int texWidth, int texHeight) {
-		boolean exists = GuiGraphics.class.getClassLoader().getResource("assets/" + texture.m_135827_() + "/" + texture.m_135815_()) != null;
 		float[] t = pose.m_85850_().translation;
-		blits.add(new Blit(texture, exists, x + (int) t[0], y + (int) t[1], width, height));
+		blits.add(new Blit(texture, getClass().getClassLoader().getResource("assets/" + texture.m_135827_() + "/" + texture.m_135815_()) != null, x + (int) t[0], y + (int) t[1], width, height));
 	}
 
 	public int m_280614_(Font font, Component text, int x, int y, int color, boolean shadow) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ClientLevel: hands particles to the client particle engine.
+// Stand-in for Minecraft's ClientLevel.
 package net.minecraft.client.multiplayer;
 
 import net.minecraft.client.Minecraft;

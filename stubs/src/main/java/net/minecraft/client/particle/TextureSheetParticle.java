@@ -1,10 +1,11 @@
-// Stand-in for Minecraft's TextureSheetParticle: a quad particle showing one sprite of its sprite set.
+// Stand-in for Minecraft's TextureSheetParticle.
 package net.minecraft.client.particle;
 
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.renderer.texture.TextureAtlasSprite;
 
-public abstract class TextureSheetParticle extends SingleQuadParticle {
+public abstract class TextureSheetParticle extends Particle {
+	public float f_107663_ = 0.1F * (f_107223_.m_188501_() * 0.5F + 0.5F) * 2;
 	public TextureAtlasSprite f_108321_;
 
 	protected TextureSheetParticle(ClientLevel level, double x, double y, double z) {
@@ -12,15 +13,15 @@ public abstract class TextureSheetParticle extends SingleQuadParticle {
 	}
 
 	protected void m_108337_(TextureAtlasSprite sprite) {
-		this.f_108321_ = sprite;
+		f_108321_ = sprite;
 	}
 
 	public void m_108335_(SpriteSet sprites) {
-		this.m_108337_(sprites.m_213979_(this.f_107223_));
+		m_108337_(sprites.m_213979_(f_107223_));
 	}
 
 	public void m_108339_(SpriteSet sprites) {
-		if (!this.f_107220_)
-			this.m_108337_(sprites.m_5819_(this.f_107224_, this.f_107225_));
+		if (!f_107220_)
+			m_108337_(sprites.m_5819_(f_107224_, f_107225_));
 	}
 }

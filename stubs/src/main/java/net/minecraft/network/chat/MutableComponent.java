@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MutableComponent: translatable text resolves through the language files.
+// Stand-in for Minecraft's MutableComponent.
 package net.minecraft.network.chat;
 
 import net.minecraft.locale.Language;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ServerLevel: scheduled block ticks, entity ticks and particles sent to the client.
+// Stand-in for Minecraft's ServerLevel.
 package net.minecraft.server.level;
 
 import java.util.ArrayList;
@@ -11,7 +11,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
@@ -25,18 +24,12 @@ public class ServerLevel extends Level {
 	public record SentParticles(ResourceLocation type, double x, double y, double z, int count, double xDist, double yDist, double zDist, double speed) {
 	}
 
-	private final MinecraftServer server;
 	private final List<ScheduledTick> blockTicks = new ArrayList<>();
 	private long gameTime;
 	public final List<SentParticles> sentParticles = new ArrayList<>();
 
-	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension) {
+	public ServerLevel(ResourceKey<Level> dimension) {
 		super(dimension, false);
-		this.server = server;
-	}
-
-	public MinecraftServer m_7654_() {
-		return server;
 	}
 
 	public Iterable<Entity> m_8583_() {

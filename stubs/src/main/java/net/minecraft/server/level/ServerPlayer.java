@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ServerPlayer: the server's player, who can change level.
+// Stand-in for Minecraft's ServerPlayer.
 package net.minecraft.server.level;
 
 import net.minecraft.core.BlockPos;

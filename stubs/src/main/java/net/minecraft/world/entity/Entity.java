@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Entity: position, rotation, motion and the level it is in.
+// Stand-in for Minecraft's Entity.
 package net.minecraft.world.entity;
 
 import java.util.UUID;
@@ -116,10 +116,6 @@ public abstract class Entity {
 
 	public void m_6858_(boolean sprinting) {
 		this.sprinting = sprinting;
-	}
-
-	public boolean m_20067_() {
-		return silent;
 	}
 
 	public void m_20225_(boolean silent) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MenuType (with Forge's IForgeMenuType).
+// Stand-in for Minecraft's MenuType.
 package net.minecraft.world.inventory;
 
 import net.minecraft.network.FriendlyByteBuf;

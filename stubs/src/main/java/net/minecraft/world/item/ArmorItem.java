@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ArmorItem: using it puts it in its armour slot.
+// Stand-in for Minecraft's ArmorItem.
 package net.minecraft.world.item;
 
 import net.minecraft.world.InteractionHand;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's CreativeModeTab: the items shown in one tab.
+// Stand-in for Minecraft's CreativeModeTab.
 package net.minecraft.world.item;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's RecordItem (with Forge's sound supplier).
+// Stand-in for Minecraft's RecordItem.
 package net.minecraft.world.item;
 
 import java.util.function.Supplier;

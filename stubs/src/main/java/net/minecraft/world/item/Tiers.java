@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Tiers: the iron tier of the stand-in's sword.
+// Stand-in for Minecraft's Tiers.
 package net.minecraft.world.item;
 
 import net.minecraft.world.item.crafting.Ingredient;

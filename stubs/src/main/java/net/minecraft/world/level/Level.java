@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Level: blocks, light and entities by position, and the sounds played in it.
+// Stand-in for Minecraft's Level.
 package net.minecraft.world.level;
 
 import java.util.ArrayList;
@@ -77,10 +77,6 @@ public abstract class Level implements LevelAccessor {
 			blocks.put(pos, state);
 		state.m_60696_(this, pos, old, false);
 		return true;
-	}
-
-	public boolean m_46597_(BlockPos pos, BlockState state) {
-		return m_7731_(pos, state, 3);
 	}
 
 	public int m_46803_(BlockPos pos) {

@@ -1,4 +1,4 @@
-// Stand-in for Forge's IForgeItem: the item hooks Forge adds.
+// Stand-in for Forge's IForgeItem.
 package net.minecraftforge.common.extensions;
 
 import java.util.function.Consumer;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's IEventBus: @SubscribeEvent methods dispatched by event type.
+// Stand-in for Forge's IEventBus.
 package net.minecraftforge.eventbus.api;
 
 import java.lang.reflect.Method;

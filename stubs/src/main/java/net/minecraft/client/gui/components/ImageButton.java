@@ -1,8 +1,7 @@
-// Stand-in for Minecraft's ImageButton: a button drawn from a texture atlas.
+// Stand-in for Minecraft's ImageButton.
 package net.minecraft.client.gui.components;
 
 import net.minecraft.client.gui.GuiGraphics;
-import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 
 public class ImageButton extends Button {
@@ -14,17 +13,17 @@ public class ImageButton extends Button {
 	protected final int f_94228_;
 
 	public ImageButton(int x, int y, int width, int height, int xTexStart, int yTexStart, int yDiffTex, ResourceLocation texture, int texWidth, int texHeight, Button.OnPress onPress) {
-		super(x, y, width, height, Component.m_237113_(""), onPress);
-		this.f_94223_ = texture;
-		this.f_94224_ = xTexStart;
-		this.f_94225_ = yTexStart;
-		this.f_94226_ = yDiffTex;
-		this.f_94227_ = texWidth;
-		this.f_94228_ = texHeight;
+		super(x, y, width, height, null, onPress);
+		f_94223_ = texture;
+		f_94224_ = xTexStart;
+		f_94225_ = yTexStart;
+		f_94226_ = yDiffTex;
+		f_94227_ = texWidth;
+		f_94228_ = texHeight;
 	}
 
 	@Override
-	public void m_87963_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick) {
-		m_280322_(guiGraphics, f_94223_, m_252754_(), m_252907_(), f_94224_, f_94225_, f_94226_, f_93618_, f_93619_, f_94227_, f_94228_);
+	public void m_88315_(GuiGraphics g, int mouseX, int mouseY, float partialTick) {
+		g.m_280163_(f_94223_, m_252754_(), m_252907_(), f_94224_, f_94225_ + (m_5953_(mouseX, mouseY) ? f_94226_ : 0), f_93618_, f_93619_, f_94227_, f_94228_);
 	}
 }

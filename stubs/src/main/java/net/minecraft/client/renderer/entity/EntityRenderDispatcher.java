@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityRenderDispatcher: renderers per entity type.
+// Stand-in for Minecraft's EntityRenderDispatcher.
 package net.minecraft.client.renderer.entity;
 
 import java.util.Map;
@@ -12,17 +12,15 @@ public class EntityRenderDispatcher {
 	private Map<EntityType<?>, EntityRenderer<?>> f_114362_ = Map.of();
 	private final EntityModelSet f_173996_;
 
-	// Stand-in constructor: the real one also takes the textures, item/block renderers, font and options.
 	public EntityRenderDispatcher(EntityModelSet models) {
-		this.f_173996_ = models;
+		f_173996_ = models;
 	}
 
-	@SuppressWarnings("unchecked")
 	public <T extends Entity> EntityRenderer<? super T> m_114382_(T entity) {
 		return (EntityRenderer<? super T>) f_114362_.get(entity.m_6095_());
 	}
 
-	// Stand-in: also reloads the model set first (two reload listeners in the game).
+	// Also reloads the model set first (two reload listeners in the game).
 	public void m_6213_(ResourceManager resourceManager) {
 		f_173996_.m_6213_(resourceManager);
 		f_114362_ = EntityRenderers.m_174049_(new EntityRendererProvider.Context(f_173996_, new ModelManager()));

@@ -1,16 +1,7 @@
-// Stand-in for Minecraft's SpriteContents: only the sprite's name.
+// Stand-in for Minecraft's SpriteContents.
 package net.minecraft.client.renderer.texture;
 
 import net.minecraft.resources.ResourceLocation;
 
-public class SpriteContents {
-	private final ResourceLocation name;
-
-	public SpriteContents(ResourceLocation name) {
-		this.name = name;
-	}
-
-	public ResourceLocation m_246162_() {
-		return name;
-	}
+public record SpriteContents(ResourceLocation m_246162_) {
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ResourceManager: resources come from the classpath, so it carries nothing.
+// Stand-in for Minecraft's ResourceManager.
 package net.minecraft.server.packs.resources;
 
 public interface ResourceManager {

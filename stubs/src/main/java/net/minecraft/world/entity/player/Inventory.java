@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Inventory: 36 slots, armour and offhand.
+// Stand-in for Minecraft's Inventory.
 package net.minecraft.world.entity.player;
 
 import java.util.List;
@@ -50,21 +50,11 @@ public class Inventory implements Container {
 	}
 
 	public int m_6643_() {
-		return f_35974_.size() + f_35975_.size() + f_35976_.size();
-	}
-
-	private NonNullList<ItemStack> compartment(int[] slot) {
-		for (NonNullList<ItemStack> list : compartments) {
-			if (slot[0] < list.size())
-				return list;
-			slot[0] -= list.size();
-		}
-		throw new IndexOutOfBoundsException();
+		return f_35974_.size();
 	}
 
 	public ItemStack m_8020_(int slot) {
-		int[] i = {slot};
-		return compartment(i).get(i[0]);
+		return f_35974_.get(slot);
 	}
 
 	public ItemStack m_7407_(int slot, int amount) {
@@ -72,7 +62,6 @@ public class Inventory implements Container {
 	}
 
 	public void m_6836_(int slot, ItemStack stack) {
-		int[] i = {slot};
-		compartment(i).set(i[0], stack);
+		f_35974_.set(slot, stack);
 	}
 }

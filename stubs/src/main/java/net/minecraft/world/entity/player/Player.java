@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Player: inventory, cooldowns, menus, melee and the per-tick work.
+// Stand-in for Minecraft's Player.
 package net.minecraft.world.entity.player;
 
 import net.minecraft.core.BlockPos;

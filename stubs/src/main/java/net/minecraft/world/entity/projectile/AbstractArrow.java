@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's AbstractArrow: flies by its motion with gravity and drag.
+// Stand-in for Minecraft's AbstractArrow.
 package net.minecraft.world.entity.projectile;
 
 import net.minecraft.world.entity.EntityType;
@@ -19,20 +19,12 @@ public abstract class AbstractArrow extends Projectile {
 		this.baseDamage = baseDamage;
 	}
 
-	public double m_36789_() {
-		return baseDamage;
-	}
-
 	public void m_36735_(int knockback) {
 		this.knockback = knockback;
 	}
 
 	public void m_36767_(byte pierceLevel) {
 		this.pierceLevel = pierceLevel;
-	}
-
-	public byte m_36796_() {
-		return pierceLevel;
 	}
 
 	protected abstract ItemStack m_7941_();

@@ -1,4 +1,4 @@
-// Stand-in for Forge's LivingDeathEvent, posted on the Forge bus when a living entity dies.
+// Stand-in for Forge's LivingDeathEvent.
 package net.minecraftforge.event.entity.living;
 
 import net.minecraft.world.damagesource.DamageSource;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's ParallelDispatchEvent: work enqueued here runs on the main thread after dispatch.
+// Stand-in for Forge's ParallelDispatchEvent.
 package net.minecraftforge.fml.event.lifecycle;
 
 import java.util.ArrayList;

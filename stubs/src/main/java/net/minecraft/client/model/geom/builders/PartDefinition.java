@@ -8,32 +8,17 @@ import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.client.model.geom.PartPose;
 
 public class PartDefinition {
-	private final List<CubeDefinition> f_171577_;
-	private final PartPose f_171578_;
 	private final Map<String, PartDefinition> f_171579_ = new LinkedHashMap<>();
 
-	PartDefinition(List<CubeDefinition> cubes, PartPose pose) {
-		this.f_171577_ = cubes;
-		this.f_171578_ = pose;
-	}
-
 	public PartDefinition m_171599_(String name, CubeListBuilder cubes, PartPose pose) {
-		PartDefinition child = new PartDefinition(cubes.m_171557_(), pose);
-		PartDefinition old = f_171579_.put(name, child);
-		if (old != null)
-			child.f_171579_.putAll(old.f_171579_);
+		PartDefinition child = new PartDefinition();
+		f_171579_.put(name, child);
 		return child;
 	}
 
 	public ModelPart m_171583_(int texWidth, int texHeight) {
 		Map<String, ModelPart> children = new LinkedHashMap<>();
 		f_171579_.forEach((name, child) -> children.put(name, child.m_171583_(texWidth, texHeight)));
-		ModelPart part = new ModelPart(f_171577_.stream().map(c -> c.m_171455_(texWidth, texHeight)).toList(), children);
-		part.m_171322_(f_171578_);
-		return part;
-	}
-
-	public PartDefinition m_171597_(String name) {
-		return f_171579_.get(name);
+		return new ModelPart(List.of(), children);
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's DefaultAttributes: attribute suppliers by entity type, the mods' merged in at load.
+// Stand-in for Minecraft's DefaultAttributes.
 package net.minecraft.world.entity.ai.attributes;
 
 import java.util.HashMap;
