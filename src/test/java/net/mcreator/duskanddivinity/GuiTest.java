@@ -78,7 +78,7 @@ class GuiTest extends ModTestBase {
 		assertEquals(1, slots.get(1).m_7993_().m_41613_());
 		assertTrue(played("minecraft:entity.illusioner.cast_spell"));
 
-		offer(slots, Items.f_42701_, 1);
+		offer(slots, Items.f_42752_, 1);
 		tick(50);
 		assertSame(DuskAndDivinity2ModItems.LA_CHIAVE_DEL_MIO_AMOR.get(), slots.get(0).m_7993_().m_41720_());
 		assertTrue(played("minecraft:entity.illusioner.prepare_blindness"));

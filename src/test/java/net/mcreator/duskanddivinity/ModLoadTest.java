@@ -48,7 +48,7 @@ class ModLoadTest extends ModTestBase {
 
 	private static List<String> tab(net.minecraft.resources.ResourceKey<CreativeModeTab> key) {
 		CreativeModeTab tab = RegistryManager.ACTIVE.getRegistry(Registries.f_279569_).getValue(key.m_135782_());
-		return tab.m_261235_().stream().map(s -> ForgeRegistries.ITEMS.getKey(s.m_41720_()).m_135815_()).toList();
+		return tab.m_260957_().stream().map(s -> ForgeRegistries.ITEMS.getKey(s.m_41720_()).m_135815_()).toList();
 	}
 
 	@Test

@@ -22,7 +22,7 @@ public class Bootstrap {
 		ForgeRegistries.ITEMS.register("air", Items.f_41852_);
 		ForgeRegistries.ITEMS.register("iron_sword", Items.f_42383_);
 		ForgeRegistries.ITEMS.register("iron_ingot", Items.f_42416_);
-		ForgeRegistries.ITEMS.register("music_disc_13", Items.f_42701_);
+		ForgeRegistries.ITEMS.register("music_disc_13", Items.f_42752_);
 		ForgeRegistries.ENTITY_TYPES.register("lightning_bolt", EntityType.f_20465_);
 		ForgeRegistries.ENTITY_TYPES.register("player", EntityType.f_20532_);
 		ForgeRegistries.ENTITY_TYPES.register("item", EntityType.f_20461_);

@@ -27,7 +27,7 @@ public class Main {
 				ForgeRegistries.PARTICLE_TYPES, "sound events", ForgeRegistries.SOUND_EVENTS, "menus", ForgeRegistries.MENU_TYPES));
 		registries.forEach((name, registry) -> System.out.println("  " + name + ": " + registry.getValues().stream().filter(v -> ((IForgeRegistry<Object>) registry).getKey(v).m_135827_().equals(modId)).count()));
 		for (var key : CreativeModeTabs.TABS)
-			System.out.println("tab " + key.m_135782_() + ": " + RegistryManager.ACTIVE.getRegistry(Registries.f_279569_).getValue(key.m_135782_()).m_261235_());
+			System.out.println("tab " + key.m_135782_() + ": " + RegistryManager.ACTIVE.getRegistry(Registries.f_279569_).getValue(key.m_135782_()).m_260957_());
 		System.out.println("Ran 20 server ticks with " + server.m_6846_().m_11314_().size() + " player");
 	}
 

@@ -25,6 +25,6 @@ public class BuildCreativeModeTabContentsEvent extends Event implements Creative
 	}
 
 	public void m_246326_(ItemLike item) {
-		tab.m_261235_().add(new ItemStack(item));
+		tab.m_260957_().add(new ItemStack(item));
 	}
 }

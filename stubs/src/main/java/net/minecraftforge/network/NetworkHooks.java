@@ -17,7 +17,8 @@ public class NetworkHooks {
 	public static void openScreen(ServerPlayer player, MenuProvider containerSupplier, BlockPos pos) {
 		if (player.f_36096_ != player.f_36095_)
 			player.m_6915_();
-		int windowId = player.m_9217_();
+		player.m_9217_();
+		int windowId = player.f_8940_;
 		AbstractContainerMenu menu = containerSupplier.m_7208_(windowId, player.m_150109_(), player);
 		if (menu == null)
 			return;

@@ -7,7 +7,7 @@ import net.minecraft.world.entity.player.Player;
 
 public class ServerPlayer extends Player {
 	public final MinecraftServer f_8924_;
-	private int containerCounter;
+	public int f_8940_;
 
 	public ServerPlayer(MinecraftServer server, ServerLevel level) {
 		super(level, new BlockPos(0, 64, 0), 0);
@@ -25,10 +25,8 @@ public class ServerPlayer extends Player {
 		m_146926_(xRot);
 	}
 
-	/** The window id of the next menu opened for this player. */
-	public int m_9217_() {
-		containerCounter = containerCounter % 100 + 1;
-		return containerCounter;
+	public void m_9217_() {
+		f_8940_ = f_8940_ % 100 + 1;
 	}
 
 	@Override

@@ -73,7 +73,7 @@ public abstract class Entity {
 	}
 
 	public float m_20192_() {
-		return type.m_20680_() * 0.85F;
+		return type.m_20679_() * 0.85F;
 	}
 
 	public double m_20188_() {

@@ -26,7 +26,7 @@ public class EntityType<T extends Entity> {
 		return factory.m_20721_(this, level);
 	}
 
-	public float m_20680_() {
+	public float m_20679_() {
 		return height;
 	}
 

@@ -10,7 +10,7 @@ import net.minecraft.world.level.ItemLike;
 public class CreativeModeTab {
 	private final List<ItemStack> displayItems = new ArrayList<>();
 
-	public Collection<ItemStack> m_261235_() {
+	public Collection<ItemStack> m_260957_() {
 		return displayItems;
 	}
 
