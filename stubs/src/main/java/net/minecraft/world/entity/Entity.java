@@ -15,7 +15,7 @@ public abstract class Entity {
 	private Vec3 position = Vec3.f_82478_;
 	private Vec3 deltaMovement = Vec3.f_82478_;
 	private float yRot, xRot;
-	private boolean sprinting, silent, removed;
+	private boolean sprinting, removed;
 	private float maxUpStep;
 
 	public Entity(EntityType<?> type, Level level) {
@@ -119,7 +119,6 @@ public abstract class Entity {
 	}
 
 	public void m_20225_(boolean silent) {
-		this.silent = silent;
 	}
 
 	public float m_274421_() {

@@ -7,24 +7,17 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
 
 public abstract class AbstractArrow extends Projectile {
-	private double baseDamage = 2.0D;
-	private int knockback;
-	private byte pierceLevel;
-
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, Level level) {
 		super(type, level);
 	}
 
 	public void m_36781_(double baseDamage) {
-		this.baseDamage = baseDamage;
 	}
 
 	public void m_36735_(int knockback) {
-		this.knockback = knockback;
 	}
 
 	public void m_36767_(byte pierceLevel) {
-		this.pierceLevel = pierceLevel;
 	}
 
 	protected abstract ItemStack m_7941_();
