@@ -100,6 +100,15 @@ class GuiTest extends ModTestBase {
 		slots.get(1).m_5852_(new ItemStack(Items.f_42416_));
 		tick(60);
 		assertEquals(1, slots.get(1).m_7993_().m_41613_());
+		// Offerings taken back out during the 50-tick delay give nothing
+		for (Item item : List.of(Items.f_42383_, Items.f_42416_)) {
+			offer(slots, item, 1);
+			tick(10);
+			slots.get(0).m_5852_(ItemStack.f_41583_);
+			slots.get(1).m_5852_(ItemStack.f_41583_);
+			tick(50);
+			assertTrue(slots.get(0).m_7993_().m_41619_());
+		}
 		assertNull(player.m_21124_(MobEffects.f_19617_));
 	}
 

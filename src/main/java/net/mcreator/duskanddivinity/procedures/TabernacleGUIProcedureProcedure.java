@@ -79,6 +79,10 @@ public class TabernacleGUIProcedureProcedure {
 					// The actual conversion is deferred by 50 ticks; slot contents are read again
 					// at that time, not captured now.
 					DuskAndDivinity2Mod.queueServerWork(50, () -> {
+						// Nothing is used up or given unless both inputs are still in their slots
+						if (!(entity instanceof Player _plr8 && _plr8.f_36096_ instanceof Supplier _current8 && _current8.get() instanceof Map _slotSet8
+								&& ((Slot) _slotSet8.get(0)).m_7993_().m_204117_(ItemTags.create(new ResourceLocation("minecraft:swords"))) && !((Slot) _slotSet8.get(1)).m_7993_().m_41619_()))
+							return;
 						if (world instanceof Level _level) {
 							// On the server the sound is broadcast to nearby players; on the
 							// client it only plays locally.
@@ -144,6 +148,10 @@ public class TabernacleGUIProcedureProcedure {
 							// Same sequence as the sword path but with the other sound, and the
 							// slots are emptied before the sound plays.
 							DuskAndDivinity2Mod.queueServerWork(50, () -> {
+								// Nothing is used up or given unless both inputs are still in their slots
+								if (!(entity instanceof Player _plr8 && _plr8.f_36096_ instanceof Supplier _current8 && _current8.get() instanceof Map _slotSet8
+										&& ((Slot) _slotSet8.get(0)).m_7993_().m_204117_(ItemTags.create(new ResourceLocation("dusk_and_divinity:music_discs"))) && !((Slot) _slotSet8.get(1)).m_7993_().m_41619_()))
+									return;
 								if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 									((Slot) _slots.get(0)).m_6201_(1);
 									_player.f_36096_.m_38946_();
@@ -195,6 +203,10 @@ public class TabernacleGUIProcedureProcedure {
 					// Any other item in slot 0 is consumed together with slot 1 and gives no item
 					// back, only the effect below.
 					DuskAndDivinity2Mod.queueServerWork(50, () -> {
+						// Nothing is used up or given unless both inputs are still in their slots
+						if (!(entity instanceof Player _plr8 && _plr8.f_36096_ instanceof Supplier _current8 && _current8.get() instanceof Map _slotSet8
+								&& !((Slot) _slotSet8.get(0)).m_7993_().m_41619_() && !((Slot) _slotSet8.get(1)).m_7993_().m_41619_()))
+							return;
 						if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 							((Slot) _slots.get(0)).m_6201_(1);
 							_player.f_36096_.m_38946_();

@@ -76,8 +76,10 @@ public class YinAndYangClaymoreRightclickedProcedure {
 				// the steps always run in this order. If a queued task never runs, every later
 				// step is lost with it.
 				DuskAndDivinity2Mod.queueServerWork(5, () -> {
-					// `entity` and `world` are the references captured at the first call. No later
-					// step checks them again beyond the client-side test on its level.
+					// `entity` and `world` are the references captured at the first call. Each later
+					// step ends the chain once that entity is dead or removed.
+					if (!entity.m_6084_())
+						return;
 					Entity temp2 = entity;
 					Level projectileLevel2 = temp2.m_9236_();
 					if (!projectileLevel2.m_5776_()) {
@@ -100,6 +102,8 @@ public class YinAndYangClaymoreRightclickedProcedure {
 						_ent.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) 3);
 					}
 					DuskAndDivinity2Mod.queueServerWork(5, () -> {
+						if (!entity.m_6084_())
+							return;
 						Entity temp3 = entity;
 						Level projectileLevel3 = temp3.m_9236_();
 						if (!projectileLevel3.m_5776_()) {
@@ -122,6 +126,8 @@ public class YinAndYangClaymoreRightclickedProcedure {
 							_ent.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) 3);
 						}
 						DuskAndDivinity2Mod.queueServerWork(5, () -> {
+							if (!entity.m_6084_())
+								return;
 							Entity temp4 = entity;
 							Level projectileLevel4 = temp4.m_9236_();
 							if (!projectileLevel4.m_5776_()) {
@@ -144,6 +150,8 @@ public class YinAndYangClaymoreRightclickedProcedure {
 								_ent.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) 3);
 							}
 							DuskAndDivinity2Mod.queueServerWork(5, () -> {
+								if (!entity.m_6084_())
+									return;
 								Entity temp5 = entity;
 								Level projectileLevel5 = temp5.m_9236_();
 								if (!projectileLevel5.m_5776_()) {
@@ -166,6 +174,8 @@ public class YinAndYangClaymoreRightclickedProcedure {
 									_ent.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) 3);
 								}
 								DuskAndDivinity2Mod.queueServerWork(5, () -> {
+									if (!entity.m_6084_())
+										return;
 									Entity temp6 = entity;
 									Level projectileLevel6 = temp6.m_9236_();
 									if (!projectileLevel6.m_5776_()) {
@@ -189,6 +199,8 @@ public class YinAndYangClaymoreRightclickedProcedure {
 										_ent.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) 2);
 									}
 									DuskAndDivinity2Mod.queueServerWork(5, () -> {
+										if (!entity.m_6084_())
+											return;
 										Entity temp7 = entity;
 										Level projectileLevel7 = temp7.m_9236_();
 										if (!projectileLevel7.m_5776_()) {
@@ -211,6 +223,8 @@ public class YinAndYangClaymoreRightclickedProcedure {
 											_ent.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) 2);
 										}
 										DuskAndDivinity2Mod.queueServerWork(5, () -> {
+											if (!entity.m_6084_())
+												return;
 											Entity temp8 = entity;
 											Level projectileLevel8 = temp8.m_9236_();
 											if (!projectileLevel8.m_5776_()) {
@@ -233,6 +247,8 @@ public class YinAndYangClaymoreRightclickedProcedure {
 												_ent.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) 2);
 											}
 											DuskAndDivinity2Mod.queueServerWork(5, () -> {
+												if (!entity.m_6084_())
+													return;
 												Entity temp9 = entity;
 												Level projectileLevel9 = temp9.m_9236_();
 												if (!projectileLevel9.m_5776_()) {
@@ -255,6 +271,8 @@ public class YinAndYangClaymoreRightclickedProcedure {
 													_ent.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) 2);
 												}
 												DuskAndDivinity2Mod.queueServerWork(5, () -> {
+													if (!entity.m_6084_())
+														return;
 													Entity temp10 = entity;
 													Level projectileLevel10 = temp10.m_9236_();
 													if (!projectileLevel10.m_5776_()) {
@@ -277,6 +295,8 @@ public class YinAndYangClaymoreRightclickedProcedure {
 														_ent.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) 2);
 													}
 													DuskAndDivinity2Mod.queueServerWork(5, () -> {
+														if (!entity.m_6084_())
+															return;
 														Entity temp11 = entity;
 														Level projectileLevel11 = temp11.m_9236_();
 														if (!projectileLevel11.m_5776_()) {
@@ -299,6 +319,8 @@ public class YinAndYangClaymoreRightclickedProcedure {
 															_ent.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) 2);
 														}
 														DuskAndDivinity2Mod.queueServerWork(5, () -> {
+															if (!entity.m_6084_())
+																return;
 															Entity temp12 = entity;
 															Level projectileLevel12 = temp12.m_9236_();
 															if (!projectileLevel12.m_5776_()) {
@@ -321,6 +343,8 @@ public class YinAndYangClaymoreRightclickedProcedure {
 																_ent.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) 2);
 															}
 															DuskAndDivinity2Mod.queueServerWork(5, () -> {
+																if (!entity.m_6084_())
+																	return;
 																Entity temp13 = entity;
 																Level projectileLevel13 = temp13.m_9236_();
 																if (!projectileLevel13.m_5776_()) {
@@ -343,6 +367,8 @@ public class YinAndYangClaymoreRightclickedProcedure {
 																	_ent.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) 2);
 																}
 																DuskAndDivinity2Mod.queueServerWork(5, () -> {
+																	if (!entity.m_6084_())
+																		return;
 																	Entity temp14 = entity;
 																	Level projectileLevel14 = temp14.m_9236_();
 																	if (!projectileLevel14.m_5776_()) {
@@ -366,6 +392,8 @@ public class YinAndYangClaymoreRightclickedProcedure {
 																		_ent.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) 2);
 																	}
 																	DuskAndDivinity2Mod.queueServerWork(5, () -> {
+																		if (!entity.m_6084_())
+																			return;
 																		Entity temp15 = entity;
 																		Level projectileLevel15 = temp15.m_9236_();
 																		if (!projectileLevel15.m_5776_()) {
@@ -391,6 +419,8 @@ public class YinAndYangClaymoreRightclickedProcedure {
 																			_ent.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) 2);
 																		}
 																		DuskAndDivinity2Mod.queueServerWork(5, () -> {
+																			if (!entity.m_6084_())
+																				return;
 																			Entity temp16 = entity;
 																			Level projectileLevel16 = temp16.m_9236_();
 																			if (!projectileLevel16.m_5776_()) {
@@ -416,6 +446,8 @@ public class YinAndYangClaymoreRightclickedProcedure {
 																				_ent.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) 2);
 																			}
 																			DuskAndDivinity2Mod.queueServerWork(5, () -> {
+																				if (!entity.m_6084_())
+																					return;
 																				Entity temp17 = entity;
 																				Level projectileLevel17 = temp17.m_9236_();
 																				if (!projectileLevel17.m_5776_()) {
@@ -443,6 +475,8 @@ public class YinAndYangClaymoreRightclickedProcedure {
 																					_ent.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) 1);
 																				}
 																				DuskAndDivinity2Mod.queueServerWork(5, () -> {
+																					if (!entity.m_6084_())
+																						return;
 																					Entity temp18 = entity;
 																					Level projectileLevel18 = temp18.m_9236_();
 																					if (!projectileLevel18.m_5776_()) {

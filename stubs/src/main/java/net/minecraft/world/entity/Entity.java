@@ -144,4 +144,8 @@ public abstract class Entity {
 	public boolean m_213877_() {
 		return removed;
 	}
+
+	public boolean m_6084_() {
+		return !m_213877_();
+	}
 }
