@@ -1,7 +1,6 @@
 package net.mcreator.duskanddivinity.procedures;
 
 import net.mcreator.duskanddivinity.init.DuskAndDivinity2ModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.LevelAccessor;
 
@@ -10,6 +9,6 @@ public class BoneScytheLivingEntityIsHitWithToolProcedure {
 		// A burst of blood at the hit entity's feet, spread taller than it is wide; sent from the
 		// server so every nearby client sees it.
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) DuskAndDivinity2ModParticleTypes.BLOOD.get(), x, y, z, 20, 0.3, 0.8, 0.3, 0.1);
+			_level.m_8767_(DuskAndDivinity2ModParticleTypes.BLOOD.get(), x, y, z, 20, 0.3, 0.8, 0.3, 0.1);
 	}
 }

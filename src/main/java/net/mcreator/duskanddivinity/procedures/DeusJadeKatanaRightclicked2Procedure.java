@@ -2,7 +2,6 @@ package net.mcreator.duskanddivinity.procedures;
 
 import net.mcreator.duskanddivinity.init.DuskAndDivinity2ModParticleTypes;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundSource;
@@ -22,8 +21,8 @@ public class DeusJadeKatanaRightclicked2Procedure {
 		}
 		// Both echo particles are centred one block above the player's feet.
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) DuskAndDivinity2ModParticleTypes.ECHO_PARTICLE.get(), x, y + 1, z, 20, 0.5, 0.8, 0.5, 0.05);
+			_level.m_8767_(DuskAndDivinity2ModParticleTypes.ECHO_PARTICLE.get(), x, y + 1, z, 20, 0.5, 0.8, 0.5, 0.05);
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) DuskAndDivinity2ModParticleTypes.ECHO_PARTICLE_2.get(), x, y + 1, z, 30, 0.8, 1, 0.8, 0.05);
+			_level.m_8767_(DuskAndDivinity2ModParticleTypes.ECHO_PARTICLE_2.get(), x, y + 1, z, 30, 0.8, 1, 0.8, 0.05);
 	}
 }

@@ -16,7 +16,7 @@ import net.minecraft.resources.ResourceLocation;
  */
 public class EchoEntityRenderer extends HumanoidMobRenderer<EchoEntityEntity, HumanoidModel<EchoEntityEntity>> {
 	public EchoEntityRenderer(EntityRendererProvider.Context context) {
-		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), (float) 0.1);
+		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), 0.1f);
 		this.m_115326_(new HumanoidArmorLayer(this, new HumanoidModel(context.m_174023_(ModelLayers.f_171164_)), new HumanoidModel(context.m_174023_(ModelLayers.f_171165_)), context.m_266367_()));
 	}
 

@@ -16,7 +16,7 @@ import net.minecraft.resources.ResourceLocation;
  */
 public class FrigusEntityRenderer extends HumanoidMobRenderer<FrigusEntityEntity, HumanoidModel<FrigusEntityEntity>> {
 	public FrigusEntityRenderer(EntityRendererProvider.Context context) {
-		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), (float) 0.1);
+		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), 0.1f);
 		this.m_115326_(new HumanoidArmorLayer(this, new HumanoidModel(context.m_174023_(ModelLayers.f_171164_)), new HumanoidModel(context.m_174023_(ModelLayers.f_171165_)), context.m_266367_()));
 	}
 
