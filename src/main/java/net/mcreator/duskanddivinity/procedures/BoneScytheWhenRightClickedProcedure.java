@@ -18,27 +18,24 @@ public class BoneScytheWhenRightClickedProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		{
-			Entity _shootFrom = entity;
-			Level projectileLevel = _shootFrom.m_9236_();
-			// Only the server creates the blade; the client sees it through the spawn packet.
-			if (!projectileLevel.m_5776_()) {
-				Projectile _entityToSpawn = new Object() {
-					public Projectile getArrow(Level level, float damage, int knockback, byte piercing) {
-						AbstractArrow entityToSpawn = new WitheredBloodbladeEntity(DuskAndDivinity2ModEntities.WITHERED_BLOODBLADE.get(), level);
-						entityToSpawn.m_36781_(damage);
-						entityToSpawn.m_36735_(knockback);
-						entityToSpawn.m_20225_(true);
-						entityToSpawn.m_36767_(piercing);
-						return entityToSpawn;
-					}
-				}.getArrow(projectileLevel, 5, 1, (byte) 0);
-				// Starts just below eye height and flies along the look direction at speed 3 with
-				// no spread.
-				_entityToSpawn.m_6034_(_shootFrom.m_20185_(), _shootFrom.m_20188_() - 0.1, _shootFrom.m_20189_());
-				_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, 3, 0);
-				projectileLevel.m_7967_(_entityToSpawn);
-			}
+		Level projectileLevel = entity.m_9236_();
+		// Only the server creates the blade; the client sees it through the spawn packet.
+		if (!projectileLevel.m_5776_()) {
+			Projectile _entityToSpawn = new Object() {
+				public Projectile getArrow(Level level, float damage, int knockback, byte piercing) {
+					AbstractArrow entityToSpawn = new WitheredBloodbladeEntity(DuskAndDivinity2ModEntities.WITHERED_BLOODBLADE.get(), level);
+					entityToSpawn.m_36781_(damage);
+					entityToSpawn.m_36735_(knockback);
+					entityToSpawn.m_20225_(true);
+					entityToSpawn.m_36767_(piercing);
+					return entityToSpawn;
+				}
+			}.getArrow(projectileLevel, 5, 1, (byte) 0);
+			// Starts just below eye height and flies along the look direction at speed 3 with
+			// no spread.
+			_entityToSpawn.m_6034_(entity.m_20185_(), entity.m_20188_() - 0.1, entity.m_20189_());
+			_entityToSpawn.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, 3, 0);
+			projectileLevel.m_7967_(_entityToSpawn);
 		}
 		if (world instanceof Level _level) {
 			if (!_level.m_5776_()) {

@@ -37,10 +37,9 @@ public class YinAndYangClaymoreRightclickedProcedure {
 				// Every step reads its level and position fresh from the entity when it runs, so
 				// later beams follow the entity's current spot and facing, not the spot at the
 				// first click.
-				Entity temp1 = entity;
-				Level projectileLevel = temp1.m_9236_();
+				Level projectileLevel = entity.m_9236_();
 				// The beam is only created and added when this branch is entered. The self-damage
-				// block below sits outside this branch and runs either way.
+				// call below sits outside this branch and runs either way.
 				if (!projectileLevel.m_5776_()) {
 					// The anonymous helper only builds and configures a Beam1Entity; it does not
 					// place or add it. Every step repeats it with the same arguments: -59, 0,
@@ -54,24 +53,21 @@ public class YinAndYangClaymoreRightclickedProcedure {
 							entityToSpawn.m_36767_(piercing);
 							return entityToSpawn;
 						}
-					}.getArrow(projectileLevel, (float) -59, 0, (byte) 100);
+					}.getArrow(projectileLevel, -59, 0, (byte) 100);
 					// The beam starts 0.1 below the Y value from m_20188_ on the same entity, with
 					// X and Z taken unchanged.
-					_entityToSpawn.m_6034_(temp1.m_20185_(), temp1.m_20188_() - 0.1, temp1.m_20189_());
+					_entityToSpawn.m_6034_(entity.m_20185_(), entity.m_20188_() - 0.1, entity.m_20189_());
 					// Direction comes from the three components of m_20154_ on the entity, with 60
 					// and 0 as the last two arguments. Those two are the same in every step.
-					_entityToSpawn.m_6686_(temp1.m_20154_().f_82479_, temp1.m_20154_().f_82480_, temp1.m_20154_().f_82481_, (float) 60, 0);
+					_entityToSpawn.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, 60, 0);
 					// Placement and direction are set before this call, so the beam is already
 					// positioned when it is added to the level.
 					projectileLevel.m_7967_(_entityToSpawn);
 				}
-				{
-					Entity _ent = entity;
-					// This is the first of five steps that deal 3 to the entity itself. A new
-					// DamageSource is built from the registry of `world` on every step rather than
-					// being reused.
-					_ent.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) 3);
-				}
+				// This is the first of five steps that deal 3 to the entity itself. A new
+				// DamageSource is built from the registry of `world` on every step rather than
+				// being reused.
+				entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 3);
 				// Each step queues the next one only after it has run its own beam and damage, so
 				// the steps always run in this order. If a queued task never runs, every later
 				// step is lost with it.
@@ -80,8 +76,7 @@ public class YinAndYangClaymoreRightclickedProcedure {
 					// step ends the chain once that entity is dead or removed.
 					if (!entity.m_6084_())
 						return;
-					Entity temp2 = entity;
-					Level projectileLevel2 = temp2.m_9236_();
+					Level projectileLevel2 = entity.m_9236_();
 					if (!projectileLevel2.m_5776_()) {
 						Projectile _entityToSpawn2 = new Object() {
 							public Projectile getArrow(Level level, float damage, int knockback, byte piercing) {
@@ -92,20 +87,16 @@ public class YinAndYangClaymoreRightclickedProcedure {
 								entityToSpawn.m_36767_(piercing);
 								return entityToSpawn;
 							}
-						}.getArrow(projectileLevel2, (float) -59, 0, (byte) 100);
-						_entityToSpawn2.m_6034_(temp2.m_20185_(), temp2.m_20188_() - 0.1, temp2.m_20189_());
-						_entityToSpawn2.m_6686_(temp2.m_20154_().f_82479_, temp2.m_20154_().f_82480_, temp2.m_20154_().f_82481_, (float) 60, 0);
+						}.getArrow(projectileLevel2, -59, 0, (byte) 100);
+						_entityToSpawn2.m_6034_(entity.m_20185_(), entity.m_20188_() - 0.1, entity.m_20189_());
+						_entityToSpawn2.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, 60, 0);
 						projectileLevel2.m_7967_(_entityToSpawn2);
 					}
-					{
-						Entity _ent = entity;
-						_ent.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) 3);
-					}
+					entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 3);
 					DuskAndDivinity2Mod.queueServerWork(5, () -> {
 						if (!entity.m_6084_())
 							return;
-						Entity temp3 = entity;
-						Level projectileLevel3 = temp3.m_9236_();
+						Level projectileLevel3 = entity.m_9236_();
 						if (!projectileLevel3.m_5776_()) {
 							Projectile _entityToSpawn3 = new Object() {
 								public Projectile getArrow(Level level, float damage, int knockback, byte piercing) {
@@ -116,20 +107,16 @@ public class YinAndYangClaymoreRightclickedProcedure {
 									entityToSpawn.m_36767_(piercing);
 									return entityToSpawn;
 								}
-							}.getArrow(projectileLevel3, (float) -59, 0, (byte) 100);
-							_entityToSpawn3.m_6034_(temp3.m_20185_(), temp3.m_20188_() - 0.1, temp3.m_20189_());
-							_entityToSpawn3.m_6686_(temp3.m_20154_().f_82479_, temp3.m_20154_().f_82480_, temp3.m_20154_().f_82481_, (float) 60, 0);
+							}.getArrow(projectileLevel3, -59, 0, (byte) 100);
+							_entityToSpawn3.m_6034_(entity.m_20185_(), entity.m_20188_() - 0.1, entity.m_20189_());
+							_entityToSpawn3.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, 60, 0);
 							projectileLevel3.m_7967_(_entityToSpawn3);
 						}
-						{
-							Entity _ent = entity;
-							_ent.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) 3);
-						}
+						entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 3);
 						DuskAndDivinity2Mod.queueServerWork(5, () -> {
 							if (!entity.m_6084_())
 								return;
-							Entity temp4 = entity;
-							Level projectileLevel4 = temp4.m_9236_();
+							Level projectileLevel4 = entity.m_9236_();
 							if (!projectileLevel4.m_5776_()) {
 								Projectile _entityToSpawn4 = new Object() {
 									public Projectile getArrow(Level level, float damage, int knockback, byte piercing) {
@@ -140,20 +127,16 @@ public class YinAndYangClaymoreRightclickedProcedure {
 										entityToSpawn.m_36767_(piercing);
 										return entityToSpawn;
 									}
-								}.getArrow(projectileLevel4, (float) -59, 0, (byte) 100);
-								_entityToSpawn4.m_6034_(temp4.m_20185_(), temp4.m_20188_() - 0.1, temp4.m_20189_());
-								_entityToSpawn4.m_6686_(temp4.m_20154_().f_82479_, temp4.m_20154_().f_82480_, temp4.m_20154_().f_82481_, (float) 60, 0);
+								}.getArrow(projectileLevel4, -59, 0, (byte) 100);
+								_entityToSpawn4.m_6034_(entity.m_20185_(), entity.m_20188_() - 0.1, entity.m_20189_());
+								_entityToSpawn4.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, 60, 0);
 								projectileLevel4.m_7967_(_entityToSpawn4);
 							}
-							{
-								Entity _ent = entity;
-								_ent.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) 3);
-							}
+							entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 3);
 							DuskAndDivinity2Mod.queueServerWork(5, () -> {
 								if (!entity.m_6084_())
 									return;
-								Entity temp5 = entity;
-								Level projectileLevel5 = temp5.m_9236_();
+								Level projectileLevel5 = entity.m_9236_();
 								if (!projectileLevel5.m_5776_()) {
 									Projectile _entityToSpawn5 = new Object() {
 										public Projectile getArrow(Level level, float damage, int knockback, byte piercing) {
@@ -164,20 +147,16 @@ public class YinAndYangClaymoreRightclickedProcedure {
 											entityToSpawn.m_36767_(piercing);
 											return entityToSpawn;
 										}
-									}.getArrow(projectileLevel5, (float) -59, 0, (byte) 100);
-									_entityToSpawn5.m_6034_(temp5.m_20185_(), temp5.m_20188_() - 0.1, temp5.m_20189_());
-									_entityToSpawn5.m_6686_(temp5.m_20154_().f_82479_, temp5.m_20154_().f_82480_, temp5.m_20154_().f_82481_, (float) 60, 0);
+									}.getArrow(projectileLevel5, -59, 0, (byte) 100);
+									_entityToSpawn5.m_6034_(entity.m_20185_(), entity.m_20188_() - 0.1, entity.m_20189_());
+									_entityToSpawn5.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, 60, 0);
 									projectileLevel5.m_7967_(_entityToSpawn5);
 								}
-								{
-									Entity _ent = entity;
-									_ent.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) 3);
-								}
+								entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 3);
 								DuskAndDivinity2Mod.queueServerWork(5, () -> {
 									if (!entity.m_6084_())
 										return;
-									Entity temp6 = entity;
-									Level projectileLevel6 = temp6.m_9236_();
+									Level projectileLevel6 = entity.m_9236_();
 									if (!projectileLevel6.m_5776_()) {
 										Projectile _entityToSpawn6 = new Object() {
 											public Projectile getArrow(Level level, float damage, int knockback, byte piercing) {
@@ -188,21 +167,17 @@ public class YinAndYangClaymoreRightclickedProcedure {
 												entityToSpawn.m_36767_(piercing);
 												return entityToSpawn;
 											}
-										}.getArrow(projectileLevel6, (float) -59, 0, (byte) 100);
-										_entityToSpawn6.m_6034_(temp6.m_20185_(), temp6.m_20188_() - 0.1, temp6.m_20189_());
-										_entityToSpawn6.m_6686_(temp6.m_20154_().f_82479_, temp6.m_20154_().f_82480_, temp6.m_20154_().f_82481_, (float) 60, 0);
+										}.getArrow(projectileLevel6, -59, 0, (byte) 100);
+										_entityToSpawn6.m_6034_(entity.m_20185_(), entity.m_20188_() - 0.1, entity.m_20189_());
+										_entityToSpawn6.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, 60, 0);
 										projectileLevel6.m_7967_(_entityToSpawn6);
 									}
-									{
-										Entity _ent = entity;
-										// From here on, steps 6 to 16 deal 2 each, 22 in total.
-										_ent.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) 2);
-									}
+									// From here on, steps 6 to 16 deal 2 each, 22 in total.
+									entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 2);
 									DuskAndDivinity2Mod.queueServerWork(5, () -> {
 										if (!entity.m_6084_())
 											return;
-										Entity temp7 = entity;
-										Level projectileLevel7 = temp7.m_9236_();
+										Level projectileLevel7 = entity.m_9236_();
 										if (!projectileLevel7.m_5776_()) {
 											Projectile _entityToSpawn7 = new Object() {
 												public Projectile getArrow(Level level, float damage, int knockback, byte piercing) {
@@ -213,20 +188,16 @@ public class YinAndYangClaymoreRightclickedProcedure {
 													entityToSpawn.m_36767_(piercing);
 													return entityToSpawn;
 												}
-											}.getArrow(projectileLevel7, (float) -59, 0, (byte) 100);
-											_entityToSpawn7.m_6034_(temp7.m_20185_(), temp7.m_20188_() - 0.1, temp7.m_20189_());
-											_entityToSpawn7.m_6686_(temp7.m_20154_().f_82479_, temp7.m_20154_().f_82480_, temp7.m_20154_().f_82481_, (float) 60, 0);
+											}.getArrow(projectileLevel7, -59, 0, (byte) 100);
+											_entityToSpawn7.m_6034_(entity.m_20185_(), entity.m_20188_() - 0.1, entity.m_20189_());
+											_entityToSpawn7.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, 60, 0);
 											projectileLevel7.m_7967_(_entityToSpawn7);
 										}
-										{
-											Entity _ent = entity;
-											_ent.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) 2);
-										}
+										entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 2);
 										DuskAndDivinity2Mod.queueServerWork(5, () -> {
 											if (!entity.m_6084_())
 												return;
-											Entity temp8 = entity;
-											Level projectileLevel8 = temp8.m_9236_();
+											Level projectileLevel8 = entity.m_9236_();
 											if (!projectileLevel8.m_5776_()) {
 												Projectile _entityToSpawn8 = new Object() {
 													public Projectile getArrow(Level level, float damage, int knockback, byte piercing) {
@@ -237,20 +208,16 @@ public class YinAndYangClaymoreRightclickedProcedure {
 														entityToSpawn.m_36767_(piercing);
 														return entityToSpawn;
 													}
-												}.getArrow(projectileLevel8, (float) -59, 0, (byte) 100);
-												_entityToSpawn8.m_6034_(temp8.m_20185_(), temp8.m_20188_() - 0.1, temp8.m_20189_());
-												_entityToSpawn8.m_6686_(temp8.m_20154_().f_82479_, temp8.m_20154_().f_82480_, temp8.m_20154_().f_82481_, (float) 60, 0);
+												}.getArrow(projectileLevel8, -59, 0, (byte) 100);
+												_entityToSpawn8.m_6034_(entity.m_20185_(), entity.m_20188_() - 0.1, entity.m_20189_());
+												_entityToSpawn8.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, 60, 0);
 												projectileLevel8.m_7967_(_entityToSpawn8);
 											}
-											{
-												Entity _ent = entity;
-												_ent.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) 2);
-											}
+											entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 2);
 											DuskAndDivinity2Mod.queueServerWork(5, () -> {
 												if (!entity.m_6084_())
 													return;
-												Entity temp9 = entity;
-												Level projectileLevel9 = temp9.m_9236_();
+												Level projectileLevel9 = entity.m_9236_();
 												if (!projectileLevel9.m_5776_()) {
 													Projectile _entityToSpawn9 = new Object() {
 														public Projectile getArrow(Level level, float damage, int knockback, byte piercing) {
@@ -261,20 +228,16 @@ public class YinAndYangClaymoreRightclickedProcedure {
 															entityToSpawn.m_36767_(piercing);
 															return entityToSpawn;
 														}
-													}.getArrow(projectileLevel9, (float) -59, 0, (byte) 100);
-													_entityToSpawn9.m_6034_(temp9.m_20185_(), temp9.m_20188_() - 0.1, temp9.m_20189_());
-													_entityToSpawn9.m_6686_(temp9.m_20154_().f_82479_, temp9.m_20154_().f_82480_, temp9.m_20154_().f_82481_, (float) 60, 0);
+													}.getArrow(projectileLevel9, -59, 0, (byte) 100);
+													_entityToSpawn9.m_6034_(entity.m_20185_(), entity.m_20188_() - 0.1, entity.m_20189_());
+													_entityToSpawn9.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, 60, 0);
 													projectileLevel9.m_7967_(_entityToSpawn9);
 												}
-												{
-													Entity _ent = entity;
-													_ent.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) 2);
-												}
+												entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 2);
 												DuskAndDivinity2Mod.queueServerWork(5, () -> {
 													if (!entity.m_6084_())
 														return;
-													Entity temp10 = entity;
-													Level projectileLevel10 = temp10.m_9236_();
+													Level projectileLevel10 = entity.m_9236_();
 													if (!projectileLevel10.m_5776_()) {
 														Projectile _entityToSpawn10 = new Object() {
 															public Projectile getArrow(Level level, float damage, int knockback, byte piercing) {
@@ -285,20 +248,16 @@ public class YinAndYangClaymoreRightclickedProcedure {
 																entityToSpawn.m_36767_(piercing);
 																return entityToSpawn;
 															}
-														}.getArrow(projectileLevel10, (float) -59, 0, (byte) 100);
-														_entityToSpawn10.m_6034_(temp10.m_20185_(), temp10.m_20188_() - 0.1, temp10.m_20189_());
-														_entityToSpawn10.m_6686_(temp10.m_20154_().f_82479_, temp10.m_20154_().f_82480_, temp10.m_20154_().f_82481_, (float) 60, 0);
+														}.getArrow(projectileLevel10, -59, 0, (byte) 100);
+														_entityToSpawn10.m_6034_(entity.m_20185_(), entity.m_20188_() - 0.1, entity.m_20189_());
+														_entityToSpawn10.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, 60, 0);
 														projectileLevel10.m_7967_(_entityToSpawn10);
 													}
-													{
-														Entity _ent = entity;
-														_ent.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) 2);
-													}
+													entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 2);
 													DuskAndDivinity2Mod.queueServerWork(5, () -> {
 														if (!entity.m_6084_())
 															return;
-														Entity temp11 = entity;
-														Level projectileLevel11 = temp11.m_9236_();
+														Level projectileLevel11 = entity.m_9236_();
 														if (!projectileLevel11.m_5776_()) {
 															Projectile _entityToSpawn11 = new Object() {
 																public Projectile getArrow(Level level, float damage, int knockback, byte piercing) {
@@ -309,20 +268,16 @@ public class YinAndYangClaymoreRightclickedProcedure {
 																	entityToSpawn.m_36767_(piercing);
 																	return entityToSpawn;
 																}
-															}.getArrow(projectileLevel11, (float) -59, 0, (byte) 100);
-															_entityToSpawn11.m_6034_(temp11.m_20185_(), temp11.m_20188_() - 0.1, temp11.m_20189_());
-															_entityToSpawn11.m_6686_(temp11.m_20154_().f_82479_, temp11.m_20154_().f_82480_, temp11.m_20154_().f_82481_, (float) 60, 0);
+															}.getArrow(projectileLevel11, -59, 0, (byte) 100);
+															_entityToSpawn11.m_6034_(entity.m_20185_(), entity.m_20188_() - 0.1, entity.m_20189_());
+															_entityToSpawn11.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, 60, 0);
 															projectileLevel11.m_7967_(_entityToSpawn11);
 														}
-														{
-															Entity _ent = entity;
-															_ent.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) 2);
-														}
+														entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 2);
 														DuskAndDivinity2Mod.queueServerWork(5, () -> {
 															if (!entity.m_6084_())
 																return;
-															Entity temp12 = entity;
-															Level projectileLevel12 = temp12.m_9236_();
+															Level projectileLevel12 = entity.m_9236_();
 															if (!projectileLevel12.m_5776_()) {
 																Projectile _entityToSpawn12 = new Object() {
 																	public Projectile getArrow(Level level, float damage, int knockback, byte piercing) {
@@ -333,20 +288,16 @@ public class YinAndYangClaymoreRightclickedProcedure {
 																		entityToSpawn.m_36767_(piercing);
 																		return entityToSpawn;
 																	}
-																}.getArrow(projectileLevel12, (float) -59, 0, (byte) 100);
-																_entityToSpawn12.m_6034_(temp12.m_20185_(), temp12.m_20188_() - 0.1, temp12.m_20189_());
-																_entityToSpawn12.m_6686_(temp12.m_20154_().f_82479_, temp12.m_20154_().f_82480_, temp12.m_20154_().f_82481_, (float) 60, 0);
+																}.getArrow(projectileLevel12, -59, 0, (byte) 100);
+																_entityToSpawn12.m_6034_(entity.m_20185_(), entity.m_20188_() - 0.1, entity.m_20189_());
+																_entityToSpawn12.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, 60, 0);
 																projectileLevel12.m_7967_(_entityToSpawn12);
 															}
-															{
-																Entity _ent = entity;
-																_ent.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) 2);
-															}
+															entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 2);
 															DuskAndDivinity2Mod.queueServerWork(5, () -> {
 																if (!entity.m_6084_())
 																	return;
-																Entity temp13 = entity;
-																Level projectileLevel13 = temp13.m_9236_();
+																Level projectileLevel13 = entity.m_9236_();
 																if (!projectileLevel13.m_5776_()) {
 																	Projectile _entityToSpawn13 = new Object() {
 																		public Projectile getArrow(Level level, float damage, int knockback, byte piercing) {
@@ -357,20 +308,16 @@ public class YinAndYangClaymoreRightclickedProcedure {
 																			entityToSpawn.m_36767_(piercing);
 																			return entityToSpawn;
 																		}
-																	}.getArrow(projectileLevel13, (float) -59, 0, (byte) 100);
-																	_entityToSpawn13.m_6034_(temp13.m_20185_(), temp13.m_20188_() - 0.1, temp13.m_20189_());
-																	_entityToSpawn13.m_6686_(temp13.m_20154_().f_82479_, temp13.m_20154_().f_82480_, temp13.m_20154_().f_82481_, (float) 60, 0);
+																	}.getArrow(projectileLevel13, -59, 0, (byte) 100);
+																	_entityToSpawn13.m_6034_(entity.m_20185_(), entity.m_20188_() - 0.1, entity.m_20189_());
+																	_entityToSpawn13.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, 60, 0);
 																	projectileLevel13.m_7967_(_entityToSpawn13);
 																}
-																{
-																	Entity _ent = entity;
-																	_ent.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) 2);
-																}
+																entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 2);
 																DuskAndDivinity2Mod.queueServerWork(5, () -> {
 																	if (!entity.m_6084_())
 																		return;
-																	Entity temp14 = entity;
-																	Level projectileLevel14 = temp14.m_9236_();
+																	Level projectileLevel14 = entity.m_9236_();
 																	if (!projectileLevel14.m_5776_()) {
 																		Projectile _entityToSpawn14 = new Object() {
 																			public Projectile getArrow(Level level, float damage, int knockback, byte piercing) {
@@ -381,21 +328,17 @@ public class YinAndYangClaymoreRightclickedProcedure {
 																				entityToSpawn.m_36767_(piercing);
 																				return entityToSpawn;
 																			}
-																		}.getArrow(projectileLevel14, (float) -59, 0, (byte) 100);
-																		_entityToSpawn14.m_6034_(temp14.m_20185_(), temp14.m_20188_() - 0.1,
-																				temp14.m_20189_());
-																		_entityToSpawn14.m_6686_(temp14.m_20154_().f_82479_, temp14.m_20154_().f_82480_, temp14.m_20154_().f_82481_, (float) 60, 0);
+																		}.getArrow(projectileLevel14, -59, 0, (byte) 100);
+																		_entityToSpawn14.m_6034_(entity.m_20185_(), entity.m_20188_() - 0.1,
+																				entity.m_20189_());
+																		_entityToSpawn14.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, 60, 0);
 																		projectileLevel14.m_7967_(_entityToSpawn14);
 																	}
-																	{
-																		Entity _ent = entity;
-																		_ent.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) 2);
-																	}
+																	entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 2);
 																	DuskAndDivinity2Mod.queueServerWork(5, () -> {
 																		if (!entity.m_6084_())
 																			return;
-																		Entity temp15 = entity;
-																		Level projectileLevel15 = temp15.m_9236_();
+																		Level projectileLevel15 = entity.m_9236_();
 																		if (!projectileLevel15.m_5776_()) {
 																			Projectile _entityToSpawn15 = new Object() {
 																				public Projectile getArrow(Level level, float damage, int knockback,
@@ -408,21 +351,17 @@ public class YinAndYangClaymoreRightclickedProcedure {
 																					entityToSpawn.m_36767_(piercing);
 																					return entityToSpawn;
 																				}
-																			}.getArrow(projectileLevel15, (float) -59, 0, (byte) 100);
-																			_entityToSpawn15.m_6034_(temp15.m_20185_(), temp15.m_20188_() - 0.1,
-																					temp15.m_20189_());
-																			_entityToSpawn15.m_6686_(temp15.m_20154_().f_82479_, temp15.m_20154_().f_82480_, temp15.m_20154_().f_82481_, (float) 60, 0);
+																			}.getArrow(projectileLevel15, -59, 0, (byte) 100);
+																			_entityToSpawn15.m_6034_(entity.m_20185_(), entity.m_20188_() - 0.1,
+																					entity.m_20189_());
+																			_entityToSpawn15.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, 60, 0);
 																			projectileLevel15.m_7967_(_entityToSpawn15);
 																		}
-																		{
-																			Entity _ent = entity;
-																			_ent.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) 2);
-																		}
+																		entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 2);
 																		DuskAndDivinity2Mod.queueServerWork(5, () -> {
 																			if (!entity.m_6084_())
 																				return;
-																			Entity temp16 = entity;
-																			Level projectileLevel16 = temp16.m_9236_();
+																			Level projectileLevel16 = entity.m_9236_();
 																			if (!projectileLevel16.m_5776_()) {
 																				Projectile _entityToSpawn16 = new Object() {
 																					public Projectile getArrow(Level level, float damage, int knockback, byte piercing) {
@@ -434,22 +373,18 @@ public class YinAndYangClaymoreRightclickedProcedure {
 																						entityToSpawn.m_36767_(piercing);
 																						return entityToSpawn;
 																					}
-																				}.getArrow(projectileLevel16, (float) -59, 0, (byte) 100);
-																				_entityToSpawn16.m_6034_(temp16.m_20185_(), temp16.m_20188_() - 0.1,
-																						temp16.m_20189_());
-																				_entityToSpawn16.m_6686_(temp16.m_20154_().f_82479_, temp16.m_20154_().f_82480_,
-																						temp16.m_20154_().f_82481_, (float) 60, 0);
+																				}.getArrow(projectileLevel16, -59, 0, (byte) 100);
+																				_entityToSpawn16.m_6034_(entity.m_20185_(), entity.m_20188_() - 0.1,
+																						entity.m_20189_());
+																				_entityToSpawn16.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_,
+																						entity.m_20154_().f_82481_, 60, 0);
 																				projectileLevel16.m_7967_(_entityToSpawn16);
 																			}
-																			{
-																				Entity _ent = entity;
-																				_ent.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) 2);
-																			}
+																			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 2);
 																			DuskAndDivinity2Mod.queueServerWork(5, () -> {
 																				if (!entity.m_6084_())
 																					return;
-																				Entity temp17 = entity;
-																				Level projectileLevel17 = temp17.m_9236_();
+																				Level projectileLevel17 = entity.m_9236_();
 																				if (!projectileLevel17.m_5776_()) {
 																					Projectile _entityToSpawn17 = new Object() {
 																						public Projectile getArrow(Level level, float damage, int knockback,
@@ -462,23 +397,19 @@ public class YinAndYangClaymoreRightclickedProcedure {
 																							entityToSpawn.m_36767_(piercing);
 																							return entityToSpawn;
 																						}
-																					}.getArrow(projectileLevel17, (float) -59, 0, (byte) 100);
-																					_entityToSpawn17.m_6034_(temp17.m_20185_(), temp17.m_20188_() - 0.1,
-																							temp17.m_20189_());
-																					_entityToSpawn17.m_6686_(temp17.m_20154_().f_82479_, temp17.m_20154_().f_82480_,
-																							temp17.m_20154_().f_82481_, (float) 60, 0);
+																					}.getArrow(projectileLevel17, -59, 0, (byte) 100);
+																					_entityToSpawn17.m_6034_(entity.m_20185_(), entity.m_20188_() - 0.1,
+																							entity.m_20189_());
+																					_entityToSpawn17.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_,
+																							entity.m_20154_().f_82481_, 60, 0);
 																					projectileLevel17.m_7967_(_entityToSpawn17);
 																				}
-																				{
-																					Entity _ent = entity;
-																					// The last two steps, 17 and 18, deal 1 each.
-																					_ent.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) 1);
-																				}
+																				// The last two steps, 17 and 18, deal 1 each.
+																				entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 1);
 																				DuskAndDivinity2Mod.queueServerWork(5, () -> {
 																					if (!entity.m_6084_())
 																						return;
-																					Entity temp18 = entity;
-																					Level projectileLevel18 = temp18.m_9236_();
+																					Level projectileLevel18 = entity.m_9236_();
 																					if (!projectileLevel18.m_5776_()) {
 																						Projectile _entityToSpawn18 = new Object() {
 																							public Projectile getArrow(Level level, float damage, int knockback,
@@ -491,17 +422,14 @@ public class YinAndYangClaymoreRightclickedProcedure {
 																								entityToSpawn.m_36767_(piercing);
 																								return entityToSpawn;
 																							}
-																						}.getArrow(projectileLevel18, (float) -59, 0, (byte) 100);
-																						_entityToSpawn18.m_6034_(temp18.m_20185_(), temp18.m_20188_() - 0.1,
-																								temp18.m_20189_());
-																						_entityToSpawn18.m_6686_(temp18.m_20154_().f_82479_, temp18.m_20154_().f_82480_,
-																								temp18.m_20154_().f_82481_, (float) 60, 0);
+																						}.getArrow(projectileLevel18, -59, 0, (byte) 100);
+																						_entityToSpawn18.m_6034_(entity.m_20185_(), entity.m_20188_() - 0.1,
+																								entity.m_20189_());
+																						_entityToSpawn18.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_,
+																								entity.m_20154_().f_82481_, 60, 0);
 																						projectileLevel18.m_7967_(_entityToSpawn18);
 																					}
-																					{
-																						Entity _ent = entity;
-																						_ent.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) 1);
-																					}
+																					entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 1);
 																					// The value 450 is set only here, after the 18th
 																					// step, so it starts counting at the end of the
 																					// chain rather than at the click. It applies only to
